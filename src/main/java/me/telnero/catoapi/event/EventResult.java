@@ -1,0 +1,8 @@
+package me.telnero.catoapi.event;
+
+public enum EventResult {
+    PASS, INTERRUPT;
+    public boolean interrupts() {
+        return this == INTERRUPT;
+    }
+}

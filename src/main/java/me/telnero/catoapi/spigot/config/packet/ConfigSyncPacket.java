@@ -1,0 +1,4 @@
+package me.telnero.catoapi.spigot.config.packet;
+
+public final class ConfigSyncPacket {
+}
