@@ -48,7 +48,7 @@ public abstract class ExplosionMixin {
         class_238 box = new class_238(this.field_9195 - d, this.field_9192 - d, this.field_9189 - d, this.field_9195 + d, this.field_9192 + d, this.field_9189 + d);
         // Compares squared distance with d * d to avoid a square root; only entities passing the
         // alive check are kept.
-        List<class_1297> list = this.field_9187.method_8333((class_1297) null, box, entity -> entity.method_5805() && entity.method_5649(this.field_9195, this.field_9192, this.field_9189) <= d * d);
+        List<class_1297> list = this.field_9187.method_8333(null, box, entity -> entity.method_5805() && entity.method_5649(this.field_9195, this.field_9192, this.field_9189) <= d * d);
         ExplosionEvent.DETONATE.invoker().process(field_9187, (class_1927) (Object) this, list);
     }
 }
