@@ -44,11 +44,11 @@ public abstract class ExplosionMixin {
             return;
         }
         // Living entities within twice the explosion power of its centre
-        double d = this.field_9190 * 2.0;
-        class_238 box = new class_238(this.field_9195 - d, this.field_9192 - d, this.field_9189 - d, this.field_9195 + d, this.field_9192 + d, this.field_9189 + d);
-        // Compares squared distance with d * d to avoid a square root; only entities passing the
+        double range = this.field_9190 * 2.0;
+        class_238 box = new class_238(this.field_9195 - range, this.field_9192 - range, this.field_9189 - range, this.field_9195 + range, this.field_9192 + range, this.field_9189 + range);
+        // Compares squared distance with range * range to avoid a square root; only entities passing the
         // alive check are kept.
-        List<class_1297> list = this.field_9187.method_8333(null, box, entity -> entity.method_5805() && entity.method_5649(this.field_9195, this.field_9192, this.field_9189) <= d * d);
-        ExplosionEvent.DETONATE.invoker().process(field_9187, (class_1927) (Object) this, list);
+        List<class_1297> entities = this.field_9187.method_8333(null, box, entity -> entity.method_5805() && entity.method_5649(this.field_9195, this.field_9192, this.field_9189) <= range * range);
+        ExplosionEvent.DETONATE.invoker().process(field_9187, (class_1927) (Object) this, entities);
     }
 }
